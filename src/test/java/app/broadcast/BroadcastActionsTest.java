@@ -1,0 +1,23 @@
+package app.broadcast;
+
+import static org.junit.Assert.assertEquals;
+
+import app.config.AppBuildConfig;
+import org.junit.Test;
+
+public class BroadcastActionsTest {
+
+    @Test
+    public void prefixedActionsFollowThePackageNameAndLiteralsDoNot() {
+        assertEquals("com.wufan.test20183770464094.broadcast.deletecheckhasfile", BroadcastActions.deleteCheckHasFile);
+        assertEquals("com.wufan.test20183770464094.com.cloud.delete", BroadcastActions.cloudDelete);
+        assertEquals("com.wufun.share.image", BroadcastActions.wufunShareImage);
+    }
+
+    @Test
+    public void flavorNameIsBrandThenCapitalizedVariant() {
+        String variant = AppBuildConfig.variantName;
+        assertEquals(AppBuildConfig.brandName + Character.toUpperCase(variant.charAt(0)) + variant.substring(1),
+                AppBuildConfig.flavorName);
+    }
+}
