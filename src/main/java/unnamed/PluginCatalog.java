@@ -174,10 +174,9 @@ class PluginCatalog {
             requestbean.setDevice_id("device_id");
             // The whole bean is passed in, so the output depends on how toParamString reads the
             // three fields set above.
-            String result = RequestParamUtil.toParamString(requestbean);
             // println writes whatever comes back as is; a null result prints the text "null"
             // rather than throwing.
-            System.out.println(result);
+            System.out.println(RequestParamUtil.toParamString(requestbean));
         } catch (Exception e) {
             // The trace goes to standard error while a normal result goes to standard output, so a
             // failed run leaves standard output empty.
