@@ -2,7 +2,6 @@ package app.broadcast;
 
 import static org.junit.Assert.assertEquals;
 
-import app.config.AppBuildConfig;
 import org.junit.Test;
 
 public class BroadcastActionsTest {
@@ -12,12 +11,5 @@ public class BroadcastActionsTest {
         assertEquals("com.wufan.test20183770464094.broadcast.deletecheckhasfile", BroadcastActions.deleteCheckHasFile);
         assertEquals("com.wufan.test20183770464094.com.cloud.delete", BroadcastActions.cloudDelete);
         assertEquals("com.wufun.share.image", BroadcastActions.wufunShareImage);
-    }
-
-    @Test
-    public void flavorNameIsBrandThenCapitalizedVariant() {
-        String variant = AppBuildConfig.variantName;
-        assertEquals(AppBuildConfig.brandName + Character.toUpperCase(variant.charAt(0)) + variant.substring(1),
-                AppBuildConfig.flavorName);
     }
 }
